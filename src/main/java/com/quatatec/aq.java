@@ -1,0 +1,6 @@
+package com.quatatec;
+
+import android.app.Activity;
+
+public class aq extends Activity {
+}
